@@ -1,0 +1,52 @@
+package app;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.service.notification.StatusBarNotification;
+
+import app.notification.NotificationHelper;
+import app.ui.binding.PurpleDashboardBinding;
+
+import com.google.gson.Gson;
+import com.purpleplayer.iptv.android.models.ModelNotifications;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's example, run with `mvn test -Dtest=Example`: Robolectric plays the host app. It
+ * shows the purple dashboard in an Activity and posts a notification read from a push payload.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void run() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        PurpleDashboardBinding dashboard = PurpleDashboardBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(dashboard.getRoot());
+        System.out.println("Dashboard: " + dashboard.getRoot().getChildCount() + " views under its root, menu "
+                + dashboard.liveTvLabel.getText() + " | " + dashboard.epgLabel.getText() + " | "
+                + dashboard.vodLabel.getText() + " | " + dashboard.seriesLabel.getText() + " | "
+                + dashboard.settingsLabel.getText() + ", ticker a "
+                + dashboard.tickerText.getClass().getSimpleName());
+
+        String payload = "{\"title\":\"Welcome\",\"message\":\"New channels were added.\","
+                + "\"push\":\"true\",\"popup\":\"false\"}";
+        ModelNotifications noti = new Gson().fromJson(payload, ModelNotifications.class);
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        new NotificationHelper(activity).showNotification(noti.getTitle(), noti.getMessage(), null,
+                new Intent(activity, Activity.class), null, manager, "example", null, noti);
+
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            System.out.println("Notification " + posted.getId() + " on " + notification.getChannelId()
+                    + ": " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " - "
+                    + notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
+        }
+    }
+}
