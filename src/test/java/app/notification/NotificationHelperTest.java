@@ -93,8 +93,9 @@ public class NotificationHelperTest {
 
     @Test
     public void textNotificationIsPostedWhenPushIsTrueAndPlaysItsSound() {
-        Uri sound = Uri.parse("android.resource://" + app.getPackageName() + "/raw/notification1");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, sound), new ShadowMediaPlayer.MediaInfo());
+        DataSource sound = DataSource.toDataSource(app,
+                Uri.parse("android.resource://" + app.getPackageName() + "/raw/notification1"));
+        ShadowMediaPlayer.addMediaInfo(sound, new ShadowMediaPlayer.MediaInfo());
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 
@@ -109,7 +110,7 @@ public class NotificationHelperTest {
         assertEquals("Title", n.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString());
         assertEquals("Hello", n.extras.getCharSequence(NotificationCompat.EXTRA_BIG_TEXT).toString());
         assertEquals(1, notifications.size());
-        assertTrue(players.stream().anyMatch(p -> p.getDataSource().equals(DataSource.toDataSource(app, sound))
+        assertTrue(players.stream().anyMatch(p -> p.getDataSource().equals(sound)
                 && p.getState() == ShadowMediaPlayer.State.STARTED));
     }
 
