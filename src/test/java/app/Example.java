@@ -39,7 +39,8 @@ public class Example {
 
         PurpleDashboardBinding dashboard = PurpleDashboardBinding.inflate(activity.getLayoutInflater());
         activity.setContentView(dashboard.getRoot());
-        System.out.println("Dashboard: " + dashboard.getRoot().getChildCount() + " views under its root, menu "
+        System.out.println("Dashboard: a " + dashboard.getRoot().getChildAt(0).getClass().getSimpleName()
+                + " under its root, menu "
                 + dashboard.liveTvLabel.getText() + " | " + dashboard.epgLabel.getText() + " | "
                 + dashboard.vodLabel.getText() + " | " + dashboard.seriesLabel.getText() + " | "
                 + dashboard.settingsLabel.getText() + ", ticker a "
