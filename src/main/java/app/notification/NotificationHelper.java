@@ -65,11 +65,12 @@ public class NotificationHelper {
 
             PendingIntent pendingIntent;
             // From Android 12 (S) a PendingIntent must declare its mutability, so FLAG_MUTABLE is
-            // set there. Older versions use FLAG_CANCEL_CURRENT, which cancels a matching earlier
-            // intent first.
+            // set there, with FLAG_UPDATE_CURRENT so that a matching earlier intent takes this
+            // one's extras. Older versions use FLAG_CANCEL_CURRENT, which cancels a matching
+            // earlier intent first.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Log.e(TAG, "newNotification if....: ");
-                pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE);
+                pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
             }
@@ -130,8 +131,8 @@ public class NotificationHelper {
                                          NotificationManager mNotificationManager,
                                          String from,
                                          ModelNotifications noti) {
-        // Every exception in this method is ignored. A failure, such as a null push or popup
-        // value, means no notification and no popup, with nothing logged.
+        // Every exception in this method is printed and goes no further. A failure, such as a
+        // null push or popup value, means no notification and no popup.
         try {
 
             l_2 bigText = new l_2();
@@ -173,7 +174,7 @@ public class NotificationHelper {
 
                 mNotifyManager.createNotificationChannel(adminChannel);
             }
-            // Only the exact string "true" posts. A null value throws, and the catch below ignores
+            // Only the exact string "true" posts. A null value throws, and the catch below prints
             // it.
             if(noti.getPush().equals("true")){
                 // Text notifications always use id 100, so each new one replaces the previous one.
@@ -191,8 +192,8 @@ public class NotificationHelper {
 
 
 
-        } catch (Exception ignore) {
-
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -289,9 +290,12 @@ public class NotificationHelper {
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream input = connection.getInputStream();
-                // decodeStream returns null when the data is not a decodable image.
-                myBitmap = BitmapFactory.decodeStream(input);
+                try (InputStream input = connection.getInputStream()) {
+                    // decodeStream returns null when the data is not a decodable image.
+                    myBitmap = BitmapFactory.decodeStream(input);
+                } finally {
+                    connection.disconnect();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

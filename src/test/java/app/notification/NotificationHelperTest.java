@@ -84,11 +84,15 @@ public class NotificationHelperTest {
 
     /** Reads the payload as a caller does and hands it to the helper. */
     private void show(String message, String push, String popup, String imageUrl) {
+        show(new Intent(app, Activity.class), message, push, popup, imageUrl);
+    }
+
+    private void show(Intent tap, String message, String push, String popup, String imageUrl) {
         String json = "{\"title\":\"Title\",\"message\":" + new Gson().toJson(message) + ",\"push\":\"" + push
                 + "\",\"popup\":\"" + popup + "\"}";
         ModelNotifications noti = new Gson().fromJson(json, ModelNotifications.class);
         new NotificationHelper(app).showNotification(noti.getTitle(), noti.getMessage(), null,
-                new Intent(app, Activity.class), null, manager, "test", imageUrl, noti);
+                tap, null, manager, "test", imageUrl, noti);
     }
 
     @Test
@@ -112,6 +116,14 @@ public class NotificationHelperTest {
         assertEquals(1, notifications.size());
         assertTrue(players.stream().anyMatch(p -> p.getDataSource().equals(sound)
                 && p.getState() == ShadowMediaPlayer.State.STARTED));
+    }
+
+    @Test
+    public void tappingANewNotificationOpensItsOwnContent() {
+        show(new Intent(app, Activity.class).putExtra("id", "first"), "Hello", "true", "false", null);
+        show(new Intent(app, Activity.class).putExtra("id", "second"), "Hello", "true", "false", null);
+        Intent tap = shadowOf(notifications.getNotification(100).contentIntent).getSavedIntent();
+        assertEquals("second", tap.getStringExtra("id"));
     }
 
     @Test
