@@ -19,15 +19,13 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import codextv.com.purple.R;
 
 import com.google.gson.Gson;
 import com.purpleplayer.iptv.android.activities.DialogMessageActivity;
 import com.purpleplayer.iptv.android.models.ModelNotifications;
-
-import h.l.d.u_2.d;
-import h.l.d.u_2.g_2;
-import h.l.d.u_2.l_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,7 +73,7 @@ public class NotificationHelper {
                 pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
             }
             // This channel id must match the NotificationChannel created in both show methods.
-            h.l.d.u_2.g_2 mBuilder = new h.l.d.u_2.g_2(context, "admin_channel");
+            NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "admin_channel");
             // The notification uses raw/notification, while playNotificationSound plays
             // raw/notification1.
             Uri alarmSound = Uri.parse("android.resource://" + context.getPackageName() + "/raw/notification");
@@ -121,7 +119,7 @@ public class NotificationHelper {
         }
     }
 
-    private void showBigTextNotification(g_2 mBuilder,
+    private void showBigTextNotification(NotificationCompat.Builder mBuilder,
                                          int icon,
                                          String mainTitle,
                                          String message,
@@ -135,29 +133,29 @@ public class NotificationHelper {
         // null push or popup value, means no notification and no popup.
         try {
 
-            l_2 bigText = new l_2();
-            bigText.A(message);
+            NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
+            bigText.bigText(message);
             NotificationManager mNotifyManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            mBuilder.B0(mainTitle)
-                    .H0(0L)
-                    .D(true)
-                    .P(mainTitle)
-                    .O(message)
-                    .F0(new long[]{100, 100})
-                    .N(pendingIntent)
-                    .x0(alarmSound)
-                    .z0(bigText)
-                    .k0(1)
-                    .J(context.getResources().getColor(R.color.black))
-                    .t0(R.drawable.ic_notifications_black_24dp)
-                    .c0(BitmapFactory.decodeResource(context.getResources(), icon))
-                    .O(message);
+            mBuilder.setTicker(mainTitle)
+                    .setWhen(0L)
+                    .setAutoCancel(true)
+                    .setContentTitle(mainTitle)
+                    .setContentText(message)
+                    .setVibrate(new long[]{100, 100})
+                    .setContentIntent(pendingIntent)
+                    .setSound(alarmSound)
+                    .setStyle(bigText)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
+                    .setColor(context.getResources().getColor(R.color.black))
+                    .setSmallIcon(R.drawable.ic_notifications_black_24dp)
+                    .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), icon))
+                    .setContentText(message);
 
             // Notification channels exist only from Android 8 (O). Creating a channel again with
             // the same id is allowed. Once created, its sound and importance stay as they were
             // first set.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                mBuilder.T(2);
+                mBuilder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
                 AudioAttributes audioAttributes = new AudioAttributes.Builder()
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         .setUsage(AudioAttributes.USAGE_ALARM)
@@ -178,7 +176,7 @@ public class NotificationHelper {
             // it.
             if(noti.getPush().equals("true")){
                 // Text notifications always use id 100, so each new one replaces the previous one.
-                mNotifyManager.notify(100, mBuilder.h());
+                mNotifyManager.notify(100, mBuilder.build());
             }
             if(noti.getPopup().equals("true")){
                 Intent dialog = new Intent(context, DialogMessageActivity.class);
@@ -206,7 +204,7 @@ public class NotificationHelper {
     }
 
     private void showBigPictureNotification(Bitmap bitmap,
-                                            g_2 mBuilder,
+                                            NotificationCompat.Builder mBuilder,
                                             int icon,
                                             String mainTitle,
                                             String message,
@@ -216,34 +214,34 @@ public class NotificationHelper {
                                             NotificationManager mNotificationManager,
                                             String from,
                                             ModelNotifications noti) {
-        d bigPicture = new d();
-        bigPicture.D(mainTitle);
-        // Markup is stripped only for the summary text. The content text at O(message) gets the
-        // raw message.
-        bigPicture.F(Html.fromHtml(message).toString());
-        bigPicture.C(bitmap);
+        NotificationCompat.BigPictureStyle bigPicture = new NotificationCompat.BigPictureStyle();
+        bigPicture.setBigContentTitle(mainTitle);
+        // Markup is stripped only for the summary text. The content text at setContentText(message)
+        // gets the raw message.
+        bigPicture.setSummaryText(Html.fromHtml(message).toString());
+        bigPicture.bigPicture(bitmap);
         NotificationManager mNotifyManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
 
-        mBuilder.B0(mainTitle)
-                .H0(0L).
-                D(true)
-                .J(context.getResources().getColor(R.color.black))
-                .P(mainTitle)
-                .N(pendingIntent)
-                .x0(alarmSound)
-                .z0(bigPicture)
-                .k0(1)
-                .G("msg")
-                .t0(R.drawable.ic_notifications_black_24dp)
-                .c0(BitmapFactory.decodeResource(context.getResources(), icon))
-                .O(message);
+        mBuilder.setTicker(mainTitle)
+                .setWhen(0L)
+                .setAutoCancel(true)
+                .setColor(context.getResources().getColor(R.color.black))
+                .setContentTitle(mainTitle)
+                .setContentIntent(pendingIntent)
+                .setSound(alarmSound)
+                .setStyle(bigPicture)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setCategory(NotificationCompat.CATEGORY_MESSAGE)
+                .setSmallIcon(R.drawable.ic_notifications_black_24dp)
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), icon))
+                .setContentText(message);
 
         // This must stay in step with the channel setup in showBigTextNotification, since both use
         // the same id.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            mBuilder.T(2);
+            mBuilder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
             AudioAttributes attributes = new AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .setUsage(AudioAttributes.USAGE_ALARM)
@@ -265,7 +263,7 @@ public class NotificationHelper {
 
             // Picture notifications use id 101, separate from text ones, so one of each can be
             // shown at once.
-            mNotifyManager.notify(101, mBuilder.h());
+            mNotifyManager.notify(101, mBuilder.build());
         }
 
         if(noti.getPopup().equals("true")){
