@@ -19,6 +19,8 @@ import androidx.viewbinding.ViewBinding;
 import com.libsdk.utils.SkyRoundCornerLayout;
 import com.purpleplayer.iptv.android.views.MarqueeView;
 
+import codextv.com.purple.R;
+
 /**
  * Holds every view of the fragment_sixteen_dashboard layout that this screen uses, found once so
  * callers read fields instead of repeating findViewById. Instances come only from bind(), which
@@ -394,7 +396,7 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
             // The checks run in this order. When several views are missing, the exception names
             // only the first one in this sequence. Reordering changes which id is reported, not
             // whether bind() fails.
-            id = codextv.com.purple.R.id.app_logo;
+            id = R.id.app_logo;
             // findViewById checks rootView itself and all its descendants. If the layout uses an
             // id twice, one of those views is returned and the other is never bound.
             ImageView appLogo = rootView.findViewById(id);
@@ -402,151 +404,151 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.clBottomLayout;
+            id = R.id.clBottomLayout;
             ConstraintLayout bottomLayout = rootView.findViewById(id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.clNavigation;
+            id = R.id.clNavigation;
             ConstraintLayout navigationLayout = rootView.findViewById(id);
             if (navigationLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.clVod;
+            id = R.id.clVod;
             ConstraintLayout vodLayout = rootView.findViewById(id);
             if (vodLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.fl_menulayout;
+            id = R.id.fl_menulayout;
             FrameLayout menuLayout = rootView.findViewById(id);
             if (menuLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_app_list;
+            id = R.id.iv_app_list;
             ImageView appListIcon = rootView.findViewById(id);
             if (appListIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_backgroundmanager;
+            id = R.id.iv_backgroundmanager;
             ImageView backgroundManagerIcon = rootView.findViewById(id);
             if (backgroundManagerIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_lock_app_list;
+            id = R.id.iv_lock_app_list;
             ImageView lockAppListIcon = rootView.findViewById(id);
             if (lockAppListIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_logout;
+            id = R.id.iv_logout;
             ImageView logoutIcon = rootView.findViewById(id);
             if (logoutIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_radio;
+            id = R.id.iv_radio;
             ImageView radioIcon = rootView.findViewById(id);
             if (radioIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_refresh;
+            id = R.id.iv_refresh;
             ImageView refreshIcon = rootView.findViewById(id);
             if (refreshIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_reminder_list;
+            id = R.id.iv_reminder_list;
             ImageView reminderListIcon = rootView.findViewById(id);
             if (reminderListIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_search;
+            id = R.id.iv_search;
             ImageView searchIcon = rootView.findViewById(id);
             if (searchIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_setting;
+            id = R.id.iv_setting;
             ImageView settingIcon = rootView.findViewById(id);
             if (settingIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_switch_account;
+            id = R.id.iv_switch_account;
             ImageView switchAccountIcon = rootView.findViewById(id);
             if (switchAccountIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.iv_wifi;
+            id = R.id.iv_wifi;
             ImageView wifiIcon = rootView.findViewById(id);
             if (wifiIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_catch_up;
+            id = R.id.ll_catch_up;
             LinearLayout catchUpLayout = rootView.findViewById(id);
             if (catchUpLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_epg;
+            id = R.id.ll_epg;
             LinearLayout epgLayout = rootView.findViewById(id);
             if (epgLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_favourite;
+            id = R.id.ll_favourite;
             LinearLayout favouriteLayout = rootView.findViewById(id);
             if (favouriteLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_livetv;
+            id = R.id.ll_livetv;
             LinearLayout liveTvLayout = rootView.findViewById(id);
             if (liveTvLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_movies;
+            id = R.id.ll_movies;
             LinearLayout moviesLayout = rootView.findViewById(id);
             if (moviesLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_multi_screen;
+            id = R.id.ll_multi_screen;
             LinearLayout multiScreenLayout = rootView.findViewById(id);
             if (multiScreenLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_recent;
+            id = R.id.ll_recent;
             LinearLayout recentLayout = rootView.findViewById(id);
             if (recentLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_recording;
+            id = R.id.ll_recording;
             LinearLayout recordingLayout = rootView.findViewById(id);
             if (recordingLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_search;
+            id = R.id.ll_search;
             LinearLayout searchLayout = rootView.findViewById(id);
             if (searchLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_series;
+            id = R.id.ll_series;
             LinearLayout seriesLayout = rootView.findViewById(id);
             if (seriesLayout == null) {
                 break missingId;
@@ -555,37 +557,37 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
             // R.id.llSeries and R.id.ll_series (above) are separate ids. seriesContainerLayout and
             // seriesLayout come from different views, so exchanging the two constants still
             // compiles but binds the wrong containers.
-            id = codextv.com.purple.R.id.llSeries;
+            id = R.id.llSeries;
             LinearLayout seriesContainerLayout = rootView.findViewById(id);
             if (seriesContainerLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_settings;
+            id = R.id.ll_settings;
             LinearLayout settingsLayout = rootView.findViewById(id);
             if (settingsLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_tickerinfo;
+            id = R.id.ll_tickerinfo;
             LinearLayout tickerInfoLayout = rootView.findViewById(id);
             if (tickerInfoLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_time;
+            id = R.id.ll_time;
             LinearLayout timeLayout = rootView.findViewById(id);
             if (timeLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_upgrade_to_premium;
+            id = R.id.ll_upgrade_to_premium;
             LinearLayout upgradeLayout = rootView.findViewById(id);
             if (upgradeLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.ll_vpn;
+            id = R.id.ll_vpn;
             LinearLayout vpnLayout = rootView.findViewById(id);
             if (vpnLayout == null) {
                 break missingId;
@@ -594,55 +596,55 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
             // R.id.llvod is a LinearLayout, while R.id.clVod, bound earlier, is a
             // ConstraintLayout. The declared types keep them apart, but only if the layout really
             // uses those classes.
-            id = codextv.com.purple.R.id.llvod;
+            id = R.id.llvod;
             LinearLayout vodContainerLayout = rootView.findViewById(id);
             if (vodContainerLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.progressLoadingSeries;
+            id = R.id.progressLoadingSeries;
             ProgressBar seriesProgressBar = rootView.findViewById(id);
             if (seriesProgressBar == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.progressLoadingVodSeries;
+            id = R.id.progressLoadingVodSeries;
             ProgressBar vodProgressBar = rootView.findViewById(id);
             if (vodProgressBar == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.recycler_connections;
+            id = R.id.recycler_connections;
             HorizontalGridView connectionsGrid = rootView.findViewById(id);
             if (connectionsGrid == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.rl_tickerinfo;
+            id = R.id.rl_tickerinfo;
             RelativeLayout tickerRelativeLayout = rootView.findViewById(id);
             if (tickerRelativeLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.seriesHG;
+            id = R.id.seriesHG;
             HorizontalGridView seriesGrid = rootView.findViewById(id);
             if (seriesGrid == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.skyRoundCorner;
+            id = R.id.skyRoundCorner;
             SkyRoundCornerLayout roundCornerLayout = rootView.findViewById(id);
             if (roundCornerLayout == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.tv_account_name;
+            id = R.id.tv_account_name;
             TextView accountNameText = rootView.findViewById(id);
             if (accountNameText == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.tv_expire_date;
+            id = R.id.tv_expire_date;
             TextView expireDateText = rootView.findViewById(id);
             if (expireDateText == null) {
                 break missingId;
@@ -652,91 +654,91 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
             // and casts its result, so if the layout puts a different view class here, the
             // assignment throws a ClassCastException. It does not return null, so the missing-id
             // message is never produced.
-            id = codextv.com.purple.R.id.txtFav;
+            id = R.id.txtFav;
             ImageView favIcon = rootView.findViewById(id);
             if (favIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txtImdb;
+            id = R.id.txtImdb;
             TextView imdbText = rootView.findViewById(id);
             if (imdbText == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_catchup;
+            id = R.id.txt_lable_catchup;
             TextView catchUpLabel = rootView.findViewById(id);
             if (catchUpLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_epg;
+            id = R.id.txt_lable_epg;
             TextView epgLabel = rootView.findViewById(id);
             if (epgLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_fav;
+            id = R.id.txt_lable_fav;
             TextView favLabel = rootView.findViewById(id);
             if (favLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_his;
+            id = R.id.txt_lable_his;
             TextView historyLabel = rootView.findViewById(id);
             if (historyLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_livetv;
+            id = R.id.txt_lable_livetv;
             TextView liveTvLabel = rootView.findViewById(id);
             if (liveTvLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_multiscreen;
+            id = R.id.txt_lable_multiscreen;
             TextView multiScreenLabel = rootView.findViewById(id);
             if (multiScreenLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_recording;
+            id = R.id.txt_lable_recording;
             TextView recordingLabel = rootView.findViewById(id);
             if (recordingLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_search;
+            id = R.id.txt_lable_search;
             TextView searchLabel = rootView.findViewById(id);
             if (searchLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_series;
+            id = R.id.txt_lable_series;
             TextView seriesLabel = rootView.findViewById(id);
             if (seriesLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_setting;
+            id = R.id.txt_lable_setting;
             TextView settingsLabel = rootView.findViewById(id);
             if (settingsLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_vod;
+            id = R.id.txt_lable_vod;
             TextView vodLabel = rootView.findViewById(id);
             if (vodLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_lable_vpn;
+            id = R.id.txt_lable_vpn;
             TextView vpnLabel = rootView.findViewById(id);
             if (vpnLabel == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txtName;
+            id = R.id.txtName;
             TextView nameText = rootView.findViewById(id);
             if (nameText == null) {
                 break missingId;
@@ -744,37 +746,37 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
 
             // As with txtFav, this id is declared as an ImageView, and the layout element must be
             // an ImageView or a subclass of it.
-            id = codextv.com.purple.R.id.txtPlay;
+            id = R.id.txtPlay;
             ImageView playIcon = rootView.findViewById(id);
             if (playIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txtRating;
+            id = R.id.txtRating;
             TextView ratingText = rootView.findViewById(id);
             if (ratingText == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txtRecentlyMovies;
+            id = R.id.txtRecentlyMovies;
             TextView recentlyMoviesText = rootView.findViewById(id);
             if (recentlyMoviesText == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txtRecentlySeries;
+            id = R.id.txtRecentlySeries;
             TextView recentlySeriesText = rootView.findViewById(id);
             if (recentlySeriesText == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txtSeriesNoData;
+            id = R.id.txtSeriesNoData;
             TextView seriesNoDataText = rootView.findViewById(id);
             if (seriesNoDataText == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txt_tickertitle;
+            id = R.id.txt_tickertitle;
             TextView tickerTitleText = rootView.findViewById(id);
             if (tickerTitleText == null) {
                 break missingId;
@@ -782,13 +784,13 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
 
             // Also an ImageView under a txt name. Changing the XML element to a TextView would
             // break binding with a ClassCastException.
-            id = codextv.com.purple.R.id.txtTrailer;
+            id = R.id.txtTrailer;
             ImageView trailerIcon = rootView.findViewById(id);
             if (trailerIcon == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.txtVodNoData;
+            id = R.id.txtVodNoData;
             TextView vodNoDataText = rootView.findViewById(id);
             if (vodNoDataText == null) {
                 break missingId;
@@ -796,13 +798,13 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
 
             // The view class in the XML must be MarqueeView or a subclass of it. A plain TextView
             // under this id would fail the cast rather than the null check.
-            id = codextv.com.purple.R.id.txttickertext;
+            id = R.id.txttickertext;
             MarqueeView tickerMarquee = rootView.findViewById(id);
             if (tickerMarquee == null) {
                 break missingId;
             }
 
-            id = codextv.com.purple.R.id.vodserieshg;
+            id = R.id.vodserieshg;
             HorizontalGridView vodSeriesGrid = rootView.findViewById(id);
             if (vodSeriesGrid == null) {
                 break missingId;
@@ -860,7 +862,7 @@ public final class FragmentSixteenDashboardBinding implements ViewBinding {
         // The inflater is always told not to attach. Passing parent still lets it build
         // LayoutParams of the parent's type for the root, so layout_width and layout_height from
         // the XML take effect. Attaching is done separately below.
-        View root = inflater.inflate(codextv.com.purple.R.layout.fragment_sixteen_dashboard, parent, false);
+        View root = inflater.inflate(R.layout.fragment_sixteen_dashboard, parent, false);
         // The view is added to parent before bind() runs. If binding then throws for a missing
         // view, root stays attached to parent even though no binding is returned.
         if (attachToParent) {
