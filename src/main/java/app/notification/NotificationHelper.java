@@ -162,8 +162,7 @@ public class NotificationHelper {
                         .build();
                 CharSequence adminChannelName = context.getString(R.string.notifications_channel_name);
                 String adminChannelDescription = context.getString(R.string.notifications_channel_description);
-                NotificationChannel adminChannel;
-                adminChannel = new NotificationChannel("admin_channel", adminChannelName, NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel adminChannel = new NotificationChannel("admin_channel", adminChannelName, NotificationManager.IMPORTANCE_HIGH);
                 adminChannel.setSound(alarmSound, audioAttributes);
                 adminChannel.enableLights(true);
                 adminChannel.setLightColor(Color.RED);
@@ -248,8 +247,7 @@ public class NotificationHelper {
                     .build();
             CharSequence adminChannelName = context.getString(R.string.notifications_channel_name);
             String adminChannelDescription = context.getString(R.string.notifications_channel_description);
-            NotificationChannel adminChannel;
-            adminChannel = new NotificationChannel("admin_channel", adminChannelName, NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel adminChannel = new NotificationChannel("admin_channel", adminChannelName, NotificationManager.IMPORTANCE_HIGH);
             adminChannel.setSound(alarmSound, attributes);
             adminChannel.enableLights(true);
             adminChannel.setLightColor(Color.RED);
